@@ -1,0 +1,26 @@
+package net.mcreator.jjbahrodebertbizzaremod.procedures;
+
+import net.mcreator.jjbahrodebertbizzaremod.network.JjbaHrodebertBizzareModModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Marks story progress: gyropart becomes 3, which makes Button1Procedure return false because it
+ * requires 2 or less.
+ */
+public class Bc2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double gyropart = 3;
+		entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.gyropart = gyropart;
+			capability.syncPlayerVariables(entity);
+		});
+		boolean knowwhogyrois = true;
+		// Each write syncs on its own. Without the capability, both writes are skipped silently.
+		entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.knowwhogyrois = knowwhogyrois;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

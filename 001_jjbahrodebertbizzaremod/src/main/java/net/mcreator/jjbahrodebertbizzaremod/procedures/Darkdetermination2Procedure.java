@@ -1,0 +1,17 @@
+package net.mcreator.jjbahrodebertbizzaremod.procedures;
+
+import net.mcreator.jjbahrodebertbizzaremod.network.JjbaHrodebertBizzareModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Darkdetermination2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True when darkdetermination is at least 2. Without the capability, a default
+		// PlayerVariables decides.
+		if ((entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjbaHrodebertBizzareModModVariables.PlayerVariables())).darkdetermination >= 2) {
+			return true;
+		}
+		return false;
+	}
+}

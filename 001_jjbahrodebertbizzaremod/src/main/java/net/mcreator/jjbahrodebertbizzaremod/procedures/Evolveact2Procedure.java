@@ -1,0 +1,17 @@
+package net.mcreator.jjbahrodebertbizzaremod.procedures;
+
+import net.mcreator.jjbahrodebertbizzaremod.network.JjbaHrodebertBizzareModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Evolveact2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean act3 = true;
+		// Sets act3 and syncs it. Nothing changes when the entity lacks the capability.
+		entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.act3 = act3;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
