@@ -29,40 +29,40 @@ public class KqdiscRightclickedProcedure {
 			return;
 		// Does nothing if the player has the stand advancement, the world already records a KQ
 		// user, or the player is flagged a stand user.
-		if ((entity instanceof ServerPlayer _plrCldCheck4 && _plrCldCheck4.level instanceof ServerLevel
-				&& _plrCldCheck4.getAdvancements().getOrStartProgress(_plrCldCheck4.server.getAdvancements().getAdvancement(new ResourceLocation("jjba_hrodebert_bizzare_mod_:stand"))).isDone())
+		if ((entity instanceof ServerPlayer _plrCldCheck4 && _plrCldCheck4.f_19853_ instanceof ServerLevel
+				&& _plrCldCheck4.m_8960_().m_135996_(_plrCldCheck4.f_8924_.m_129889_().m_136041_(new ResourceLocation("jjba_hrodebert_bizzare_mod_:stand"))).m_8193_())
 				|| JjbaHrodebertBizzareModModVariables.WorldVariables.get(world).kquser
 				|| (entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjbaHrodebertBizzareModModVariables.PlayerVariables())).standuser) {
 		} else {
 			// Removes at most one KQ disc, searching the inventory and the crafting grid.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(JjbaHrodebertBizzareModModItems.KQDISC.get())).copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = (new ItemStack(JjbaHrodebertBizzareModModItems.KQDISC.get())).m_41777_();
+				_setstack.m_41764_(1);
 				ItemStack _stktoremove = _setstack;
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// giveItemToPlayer drops the stand disc at the player when the inventory is full.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(JjbaHrodebertBizzareModModItems.STANDDISC.get())).copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = (new ItemStack(JjbaHrodebertBizzareModModItems.STANDDISC.get())).m_41777_();
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof ServerPlayer _player) {
-				Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("jjba_hrodebert_bizzare_mod_:givekq"));
-				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
-				if (!_ap.isDone()) {
-					for (String _criteria : _ap.getRemainingCriteria())
-						_player.getAdvancements().award(_adv, _criteria);
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jjba_hrodebert_bizzare_mod_:givekq"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String _criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, _criteria);
 				}
 			}
 			// Tags the player nearest (x, y, z), with command output suppressed.
 			if (world instanceof ServerLevel _level)
-				_level.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"tag @p add KQ.user");
 			// Integer game rule; 1 marks that a KQ user exists.
 			if (world instanceof Level _level)
-				_level.getGameRules().getRule(JjbaHrodebertBizzareModModGameRules.KQUSEREXIST).set(1, _level.getServer());
+				_level.m_46469_().m_46170_(JjbaHrodebertBizzareModModGameRules.KQUSEREXIST).m_151489_(1, _level.m_7654_());
 			{
 				// This world flag is what the guard reads; syncData sends it to clients.
 				boolean _setval = true;
@@ -79,11 +79,11 @@ public class KqdiscRightclickedProcedure {
 			// Awarding the stand advancement also makes the guard reject later uses by this
 			// player.
 			if (entity instanceof ServerPlayer _player) {
-				Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("jjba_hrodebert_bizzare_mod_:stand"));
-				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
-				if (!_ap.isDone()) {
-					for (String _criteria : _ap.getRemainingCriteria())
-						_player.getAdvancements().award(_adv, _criteria);
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jjba_hrodebert_bizzare_mod_:stand"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String _criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, _criteria);
 				}
 			}
 			{

@@ -28,42 +28,42 @@ public class LeftarmRightclickedProcedure {
 			return;
 		// Does nothing if the player has the stand advancement, the TUSKACT1USER rule is already
 		// true, or the player is flagged a stand user.
-		if ((entity instanceof ServerPlayer _plrCldCheck4 && _plrCldCheck4.level instanceof ServerLevel
-				&& _plrCldCheck4.getAdvancements().getOrStartProgress(_plrCldCheck4.server.getAdvancements().getAdvancement(new ResourceLocation("jjba_hrodebert_bizzare_mod_:stand"))).isDone())
-				|| (world.getLevelData().getGameRules().getBoolean(JjbaHrodebertBizzareModModGameRules.TUSKACT1USER))
+		if ((entity instanceof ServerPlayer _plrCldCheck4 && _plrCldCheck4.f_19853_ instanceof ServerLevel
+				&& _plrCldCheck4.m_8960_().m_135996_(_plrCldCheck4.f_8924_.m_129889_().m_136041_(new ResourceLocation("jjba_hrodebert_bizzare_mod_:stand"))).m_8193_())
+				|| (world.m_6106_().m_5470_().m_46207_(JjbaHrodebertBizzareModModGameRules.TUSKACT1USER))
 				|| (entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjbaHrodebertBizzareModModVariables.PlayerVariables())).standuser) {
 		} else {
 			// Once the rule is set, every later use in this world fails the guard.
 			if (world instanceof Level _level)
-				_level.getGameRules().getRule(JjbaHrodebertBizzareModModGameRules.TUSKACT1USER).set(true, _level.getServer());
+				_level.m_46469_().m_46170_(JjbaHrodebertBizzareModModGameRules.TUSKACT1USER).m_46246_(true, _level.m_7654_());
 			// Removes at most one left arm from the inventory or the crafting grid.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(JjbaHrodebertBizzareModModItems.LEFTARM.get())).copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = (new ItemStack(JjbaHrodebertBizzareModModItems.LEFTARM.get())).m_41777_();
+				_setstack.m_41764_(1);
 				ItemStack _stktoremove = _setstack;
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Only criteria still remaining are awarded, so a repeat call adds nothing.
 			if (entity instanceof ServerPlayer _player) {
-				Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("jjba_hrodebert_bizzare_mod_:gotact_1"));
-				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
-				if (!_ap.isDone()) {
-					for (String _criteria : _ap.getRemainingCriteria())
-						_player.getAdvancements().award(_adv, _criteria);
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jjba_hrodebert_bizzare_mod_:gotact_1"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String _criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, _criteria);
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
-				Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("jjba_hrodebert_bizzare_mod_:stand"));
-				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
-				if (!_ap.isDone()) {
-					for (String _criteria : _ap.getRemainingCriteria())
-						_player.getAdvancements().award(_adv, _criteria);
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jjba_hrodebert_bizzare_mod_:stand"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String _criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, _criteria);
 				}
 			}
 			// Tags the player nearest (x, y, z), with command output suppressed.
 			if (world instanceof ServerLevel _level)
-				_level.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/execute at @p run tag @p add t1.user");
 			{
 				boolean _setval = true;

@@ -13,23 +13,25 @@ public class MeltedmeteoriteoreItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
-		if (counter != 200) {
-			counter = counter + 1;
+		// The count is kept in the entity's persistent data, so it carries over from call to call;
+		// the call after it reaches 200 swaps the items and starts it again at 0.
+		if (entity.getPersistentData().m_128459_("meteoritecounter") != 200) {
+			entity.getPersistentData().m_128347_("meteoritecounter", entity.getPersistentData().m_128459_("meteoritecounter") + 1);
 		} else {
 			// Gives one solidified meteorite before removing one melted ore, so the new item
 			// arrives even if removal finds none.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(JjbaHrodebertBizzareModModItems.SOLIDIFIED_METEORITE.get())).copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = (new ItemStack(JjbaHrodebertBizzareModModItems.SOLIDIFIED_METEORITE.get())).m_41777_();
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(JjbaHrodebertBizzareModModItems.MELTEDMETEORITEORE.get())).copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = (new ItemStack(JjbaHrodebertBizzareModModItems.MELTEDMETEORITEORE.get())).m_41777_();
+				_setstack.m_41764_(1);
 				ItemStack _stktoremove = _setstack;
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
+			entity.getPersistentData().m_128347_("meteoritecounter", 0);
 		}
 	}
 }

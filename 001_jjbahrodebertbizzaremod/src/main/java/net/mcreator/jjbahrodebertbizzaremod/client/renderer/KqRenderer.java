@@ -1,0 +1,26 @@
+package net.mcreator.jjbahrodebertbizzaremod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.jjbahrodebertbizzaremod.entity.KqEntity;
+import net.mcreator.jjbahrodebertbizzaremod.entity.model.KqModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class KqRenderer extends GeoEntityRenderer<KqEntity> {
+	public KqRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new KqModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(KqEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer,
+			VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

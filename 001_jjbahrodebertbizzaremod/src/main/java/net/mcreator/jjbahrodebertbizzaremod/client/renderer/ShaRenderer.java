@@ -1,0 +1,26 @@
+package net.mcreator.jjbahrodebertbizzaremod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.jjbahrodebertbizzaremod.entity.ShaEntity;
+import net.mcreator.jjbahrodebertbizzaremod.entity.model.ShaModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class ShaRenderer extends GeoEntityRenderer<ShaEntity> {
+	public ShaRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new ShaModel());
+		this.f_114477_ = 0.3f;
+	}
+
+	@Override
+	public RenderType getRenderType(ShaEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer,
+			VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

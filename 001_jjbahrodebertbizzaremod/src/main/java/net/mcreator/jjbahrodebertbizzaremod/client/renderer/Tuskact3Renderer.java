@@ -1,0 +1,26 @@
+package net.mcreator.jjbahrodebertbizzaremod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.jjbahrodebertbizzaremod.entity.Tuskact3Entity;
+import net.mcreator.jjbahrodebertbizzaremod.entity.model.Tuskact3Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class Tuskact3Renderer extends GeoEntityRenderer<Tuskact3Entity> {
+	public Tuskact3Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new Tuskact3Model());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(Tuskact3Entity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer,
+			VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.jjbahrodebertbizzaremod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.jjbahrodebertbizzaremod.entity.WormholeportalEntity;
+import net.mcreator.jjbahrodebertbizzaremod.entity.model.WormholeportalModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class WormholeportalRenderer extends GeoEntityRenderer<WormholeportalEntity> {
+	public WormholeportalRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new WormholeportalModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(WormholeportalEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer,
+			VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.jjbahrodebertbizzaremod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.jjbahrodebertbizzaremod.JjbaHrodebertBizzareModMod;
+import net.mcreator.jjbahrodebertbizzaremod.procedures.IfhassbininvgetspinProcedure;
+import net.mcreator.jjbahrodebertbizzaremod.procedures.Whenbuttonclicked1Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button of the screen was pressed; x, y, z is the position the menu was opened with.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GyroguiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GyroguiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GyroguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GyroguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GyroguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			Whenbuttonclicked1Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			IfhassbininvgetspinProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		JjbaHrodebertBizzareModMod.addNetworkMessage(GyroguiButtonMessage.class, GyroguiButtonMessage::buffer, GyroguiButtonMessage::new, GyroguiButtonMessage::handler);
+	}
+}

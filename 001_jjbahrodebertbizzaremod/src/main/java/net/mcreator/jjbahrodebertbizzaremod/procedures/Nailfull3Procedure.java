@@ -1,0 +1,18 @@
+package net.mcreator.jjbahrodebertbizzaremod.procedures;
+
+import net.mcreator.jjbahrodebertbizzaremod.network.JjbaHrodebertBizzareModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Nailfull3Procedure {
+	/**
+	 * True once nail reaches 3; a missing capability reads as default PlayerVariables.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjbaHrodebertBizzareModModVariables.PlayerVariables())).nail >= 3) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): a projectile hit on an entity.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity m_82443_() {
+		return entity;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): mod-bus setup event for both sides.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
