@@ -23,10 +23,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
-	private float lastHurt;
-	public int f_19802_;
-	public int f_20919_;
-	protected boolean f_20890_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -45,27 +41,18 @@ public abstract class LivingEntity extends Entity {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 	}
 
-	/** Counts down the hurt immunity; at health 0 dies (m_6667_) once, then m_6153_ removes it after 20 ticks; ticks the effects. */
+	/** At health 0 dies (m_6667_) and is removed; ticks the effects. */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (f_19802_ > 0)
-			f_19802_--;
-		if (m_21224_()) {
-			if (!f_20890_)
-				m_6667_(DamageSource.f_19318_);
-			m_6153_();
+		if (m_21224_() && !m_213877_()) {
+			m_6667_(DamageSource.f_19318_);
+			m_142687_(RemovalReason.KILLED);
 		}
 		m_21217_();
 	}
 
-	protected void m_6153_() {
-		if (++f_20919_ == 20)
-			m_142687_(RemovalReason.KILLED);
-	}
-
 	public void m_6667_(DamageSource source) {
-		f_20890_ = true;
 	}
 
 	@Override
@@ -89,22 +76,16 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	/** Lowers health; within 10 ticks of a hit only a bigger amount counts (by the difference). Dies at 0. */
+	/** Lowers health; at 0 dies (m_6667_) and is removed. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_())
 			return false;
-		if (f_19802_ > 10) {
-			if (amount <= lastHurt)
-				return false;
-			m_21153_(health - (amount - lastHurt));
-		} else {
-			f_19802_ = 20;
-			m_21153_(health - amount);
-		}
-		lastHurt = amount;
-		if (m_21224_())
+		m_21153_(health - amount);
+		if (m_21224_()) {
 			m_6667_(source);
+			m_142687_(RemovalReason.KILLED);
+		}
 		return true;
 	}
 
