@@ -15,7 +15,7 @@ import net.minecraft.world.inventory.MenuType;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	/** The client menu is made by MenuScreens through its menu type, without the extra data (it has no way to take it). */
+	/** The client menu is made by MenuScreens through its menu type, with the extra data the writer wrote. */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		containerCounter = containerCounter % 100 + 1;
 		int id = containerCounter;
@@ -23,6 +23,8 @@ public class NetworkHooks {
 		MenuType<?> type = menu.m_6772_();
 		Component title = containerSupplier.m_5446_();
 		player.f_36096_ = menu;
-		NetworkRegistry.enqueue(() -> MenuScreens.m_96201_(type, Minecraft.m_91087_(), id, title));
+		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		extraDataWriter.accept(extraData);
+		NetworkRegistry.enqueue(() -> MenuScreens.open(type, Minecraft.m_91087_(), id, title, extraData));
 	}
 }

@@ -15,7 +15,7 @@ public class WrappedcorposepartRightclickedProcedure {
 		double corposepercentuale = 0;
 		double stand = 0;
 		// The integer roll chooses which body part replaces the wrapped one.
-		corposepercentuale = Mth.m_216271_(RandomSource.m_216327_(), 0, 2);
+		corposepercentuale = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
 		// A roll of 0 gives the left arm and 1 gives the rib cage. In both cases one wrapped part
 		// is removed before the new part is given.
 		if (corposepercentuale < 1 && corposepercentuale >= 0) {

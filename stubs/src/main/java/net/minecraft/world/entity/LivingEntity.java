@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): a living entity: health, hurt (with the real 10-tick immunity) and death, active effects, and the Forge living tick event.
+// Stand-in for the game (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): a living entity: health, hurt (no hit immunity) and death, active effects, and the Forge living tick event.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -18,11 +19,16 @@ public class MenuScreens {
 	}
 
 	/** Creates the client menu and its screen, and opens it. */
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int id, Component title) {
+		open(type, minecraft, id, title, null);
+	}
+
+	/** Host-only, as Forge opens a screen the server asked for: the client menu reads the extra data. */
+	@SuppressWarnings("unchecked")
+	public static <T extends AbstractContainerMenu> void open(MenuType<T> type, Minecraft minecraft, int id, Component title, FriendlyByteBuf extraData) {
 		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
 		Inventory inventory = minecraft.f_91074_.m_150109_();
-		T menu = type.m_39985_(id, inventory);
+		T menu = type.create(id, inventory, extraData);
 		minecraft.f_91074_.f_36096_ = menu;
 		minecraft.m_91152_(constructor.m_96214_(menu, inventory, title));
 	}
