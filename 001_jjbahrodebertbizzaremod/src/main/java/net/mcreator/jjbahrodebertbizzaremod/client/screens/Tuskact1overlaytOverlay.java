@@ -154,7 +154,7 @@ public class Tuskact1overlaytOverlay {
 				Gui gui8 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 97, posY - 95, (float) 0, (float) 0, 16, 16, 16, 16);
 			}
-			// Slots 8 to 10 follow at -84, -71 and -58 and are framed only when Iftusk3Procedure
+			// Slots 8 to 10 follow at -84, -71 and -58 and are framed only when Ifistusk3Procedure
 			// passes. Their full icons are again checked separately.
 			if (Ifistusk3Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailempity.png"));
