@@ -4,13 +4,11 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
@@ -63,15 +61,5 @@ public class MinecraftServer {
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
-	}
-
-	/** Host-only: the players in the levels. */
-	public List<ServerPlayer> getPlayers() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (ServerLevel level : levels.values())
-			for (var e : level.m_8583_())
-				if (e instanceof ServerPlayer p)
-					players.add(p);
-		return players;
 	}
 }

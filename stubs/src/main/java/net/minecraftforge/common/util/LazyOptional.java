@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): a value resolved on first use, or empty; invalidate() empties it.
+// Stand-in for the game (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): a value resolved on first use, or empty.
 package net.minecraftforge.common.util;
 
 import javax.annotation.Nullable;
