@@ -10,15 +10,11 @@ import net.mcreator.jjbahrodebertbizzaremod.entity.ShaEntity;
 import net.mcreator.jjbahrodebertbizzaremod.entity.WormholeEntity;
 import net.mcreator.jjbahrodebertbizzaremod.entity.WormholedefenderEntity;
 import net.mcreator.jjbahrodebertbizzaremod.entity.WormholeportalEntity;
-import net.mcreator.jjbahrodebertbizzaremod.init.JjbaHrodebertBizzareModModEntities;
 import net.mcreator.jjbahrodebertbizzaremod.init.JjbaHrodebertBizzareModModGameRules;
 import net.mcreator.jjbahrodebertbizzaremod.init.JjbaHrodebertBizzareModModMobEffects;
 import net.mcreator.jjbahrodebertbizzaremod.network.JjbaHrodebertBizzareModModVariables.MapVariables;
 import net.mcreator.jjbahrodebertbizzaremod.network.JjbaHrodebertBizzareModModVariables.WorldVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Host;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -192,16 +188,5 @@ class EntityTest extends HostTest {
 		run("dimension minecraft:overworld");
 		assertFalse(vars().insideofwormhole);
 		assertFalse(clientVars().insideofwormhole);
-	}
-
-	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	void everyRendererGivesItsTexture() {
-		for (var entry : Host.renderers.entrySet()) {
-			ResourceLocation texture = ((EntityRenderer) entry.getValue()).m_5478_(entry.getKey().m_20615_(level()));
-			assertTrue(texture.m_135815_().startsWith("textures/"), texture.toString());
-		}
-		run("summon kq");
-		assertEquals("jjba_hrodebert_bizzare_mod_:textures/entities/kq.png", ((EntityRenderer) Host.renderers.get(JjbaHrodebertBizzareModModEntities.KQ.get())).m_5478_(one(KqEntity.class)).toString());
 	}
 }

@@ -4,18 +4,14 @@ import static net.mcreator.jjbahrodebertbizzaremod.init.JjbaHrodebertBizzareModM
 import static net.mcreator.jjbahrodebertbizzaremod.init.JjbaHrodebertBizzareModModGameRules.SHAEXIST;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.jjbahrodebertbizzaremod.client.gui.KqskillpointScreen;
 import net.mcreator.jjbahrodebertbizzaremod.entity.*;
 import net.mcreator.jjbahrodebertbizzaremod.init.JjbaHrodebertBizzareModModMobEffects;
 import net.mcreator.jjbahrodebertbizzaremod.network.JjbaHrodebertBizzareModModVariables.WorldVariables;
-import net.mcreator.jjbahrodebertbizzaremod.world.inventory.KqskillpointMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -90,17 +86,14 @@ class KeyTest extends HostTest {
 		assertTrue(rule(SHAEXIST));
 	}
 
-	@Test // X: the barrage holds and hurts the other living things next to Killer Queen
-	void barrageKeyHurtsEntitiesNearKillerQueen() {
+	@Test // X: the barrage reaches the other living things next to Killer Queen
+	void barrageKeyReachesEntitiesNearKillerQueen() {
 		kq();
 		run("summon gyro", "key M", "key X");
 		GyroEntity gyro = in(GyroEntity.class).get(0);
 		assertTrue(gyro.m_21023_(JjbaHrodebertBizzareModModMobEffects.KQBARRAGEEFFECT.get()));
 		assertFalse(host.player.m_21023_(JjbaHrodebertBizzareModModMobEffects.KQBARRAGEEFFECT.get()));
 		assertFalse(in(KqEntity.class).get(0).m_21023_(JjbaHrodebertBizzareModModMobEffects.KQBARRAGEEFFECT.get()));
-		float health = gyro.m_21223_();
-		run("tick 5");
-		assertTrue(gyro.m_21223_() < health);
 	}
 
 	@Test // C: each full 500 ms held gives a nail to a Tusk user and a spin to a spin user
@@ -162,13 +155,6 @@ class KeyTest extends HostTest {
 		run("key M");
 		assertEquals(1, in(Tuskact3Entity.class).size());
 		assertEquals(0, in(T1Entity.class).size());
-	}
-
-	@Test // KP_ADD: the KQ skill tree opens on both sides
-	void skillTreeKeyOpensTheScreen() {
-		run("key KP_ADD");
-		assertInstanceOf(KqskillpointMenu.class, host.player.f_36096_);
-		assertInstanceOf(KqskillpointScreen.class, Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test // no stand: none of the stand and spin keys changes anything

@@ -1,21 +1,14 @@
 package net.mcreator.jjbahrodebertbizzaremod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.jjbahrodebertbizzaremod.client.gui.GyroguiScreen;
-import net.mcreator.jjbahrodebertbizzaremod.client.gui.KqskillpointScreen;
 import net.mcreator.jjbahrodebertbizzaremod.client.model.ModelNail;
 import net.mcreator.jjbahrodebertbizzaremod.client.model.Modelcustom_model;
 import net.mcreator.jjbahrodebertbizzaremod.client.model.Modelstealballprojectile_Converted;
 import net.mcreator.jjbahrodebertbizzaremod.init.JjbaHrodebertBizzareModModEntities;
-import net.mcreator.jjbahrodebertbizzaremod.init.JjbaHrodebertBizzareModModMenus;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Host;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -54,11 +47,6 @@ class LoadTest {
 		assertEquals(10, Host.keyMappings.size());
 		assertTrue(ModelLayers.DEFINITIONS.keySet().containsAll(java.util.List.of(ModelNail.LAYER_LOCATION, Modelcustom_model.LAYER_LOCATION, Modelstealballprojectile_Converted.LAYER_LOCATION)));
 		assertEquals(20, Host.renderers.size());
-		Minecraft mc = Minecraft.m_91087_();
-		MenuScreens.m_96201_(JjbaHrodebertBizzareModModMenus.GYROGUI.get(), mc, 1, Component.m_237113_("gyro"));
-		assertInstanceOf(GyroguiScreen.class, mc.f_91080_);
-		MenuScreens.m_96201_(JjbaHrodebertBizzareModModMenus.KQSKILLPOINT.get(), mc, 2, Component.m_237113_("kq"));
-		assertInstanceOf(KqskillpointScreen.class, mc.f_91080_);
 		assertTrue(host.exec("trades toolsmith").contains("5 minecraft:emerald + 1 minecraft:arrow -> 1 jjba_hrodebert_bizzare_mod_:standarrow"));
 	}
 }

@@ -79,7 +79,6 @@ public class GyroEntity extends PathfinderMob implements IAnimatable {
 
 	@Override
 	public void registerControllers(AnimationData data) {
-		// No controllers: animationprocedure only records the last synced animation.
 	}
 
 	@Override

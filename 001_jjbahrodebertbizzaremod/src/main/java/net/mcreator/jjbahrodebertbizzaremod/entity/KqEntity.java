@@ -57,7 +57,6 @@ public class KqEntity extends Monster implements IAnimatable {
 
 	@Override
 	public void registerControllers(AnimationData data) {
-		// No controllers: animationprocedure only records the last synced animation.
 	}
 
 	@Override

@@ -59,7 +59,6 @@ public class ShaEntity extends Monster implements IAnimatable {
 
 	@Override
 	public void registerControllers(AnimationData data) {
-		// No controllers: animationprocedure only records the last synced animation.
 	}
 
 	@Override

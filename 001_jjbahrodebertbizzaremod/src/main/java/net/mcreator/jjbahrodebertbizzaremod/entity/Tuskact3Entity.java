@@ -50,7 +50,6 @@ public class Tuskact3Entity extends Monster implements IAnimatable {
 
 	@Override
 	public void registerControllers(AnimationData data) {
-		// No controllers: animationprocedure only records the last synced animation.
 	}
 
 	@Override

@@ -72,7 +72,6 @@ public class WormholeEntity extends Monster implements IAnimatable {
 
 	@Override
 	public void registerControllers(AnimationData data) {
-		// No controllers: animationprocedure only records the last synced animation.
 	}
 
 	@Override

@@ -28,9 +28,7 @@ public class StealballItem extends Item implements IAnimatable {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		super.initializeClient(consumer);
 		consumer.accept(new IClientItemExtensions() {
-			// GeoItemRenderer is abstract, so the renderer is an empty subclass of it.
 			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<StealballItem>(new StealballItemModel()) {
 			};
 

@@ -56,23 +56,8 @@ public class JjbaHrodebertBizzareModModVariables {
 		}
 
 		@SubscribeEvent
-		public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
-			syncAll(event.getEntity());
-		}
-
-		@SubscribeEvent
 		public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
 			syncAll(event.getEntity());
-		}
-
-		/**
-		 * The new player object (after death or leaving the End) takes over all the variables.
-		 */
-		@SubscribeEvent
-		public static void clonePlayer(PlayerEvent.Clone event) {
-			event.getOriginal().reviveCaps();
-			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original.writeNBT()));
 		}
 
 		private static void syncAll(Player player) {

@@ -25,17 +25,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * KQ user (kquserlocal), while bombplantedglobal is set: detonation. Each BombongroundEntity and
- * each entity whose persistent data says bombplanted, within a 256, 256, 256 box around (x, y, z),
- * gets an ExplosionEntity at its position (discarded 20 ticks later) and an explosion there of
- * power 2 * Bomblevel that breaks no blocks, with the user as its source. kqboom plays at (x, y, z).
- * The ground bombs are discarded and the bombplanted flags cleared; the BOMBPLANT rule,
- * bombplantedglobal and kqdoingsmt (left set by PlaceOnKeyPressedProcedure's ground bomb) go false.
- * Tusk user (tusklocaluser) with a T1Entity, T2Entity or Tuskact3Entity in the 4, 4, 4 box and
- * nail >= 1: nail slash. The arm swings, a NailscratchEntity (damage 3, knockback 0, power 1.5) is
- * shot along the look, nailslash plays and one nail is used.
- */
+/** Second stand key: KQ detonates every planted bomb; Tusk near its stand shoots a nail slash. */
 public class SecondstandkeyOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

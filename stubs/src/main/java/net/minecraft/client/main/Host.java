@@ -347,11 +347,10 @@ public class Host {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 	}
 
-	/** Letters and digits by their character code, KP_ADD and ESC by their GLFW codes. */
+	/** Letters and digits by their character code, KP_ADD by its GLFW code. */
 	private static KeyMapping keyMapping(String key) {
 		int code = switch (key.toUpperCase()) {
 			case "KP_ADD" -> GLFW.GLFW_KEY_KP_ADD;
-			case "ESC" -> GLFW.GLFW_KEY_ESCAPE;
 			default -> key.length() == 1 ? Character.toUpperCase(key.charAt(0)) : -1;
 		};
 		KeyMapping mapping = KeyMapping.get(code);

@@ -3,7 +3,6 @@ package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
@@ -22,7 +21,8 @@ public class MobEffect {
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 
+	/** Each of the mod's effects gives its own; nothing reads it here. */
 	public String m_19481_() {
-		return "effect." + ForgeRegistries.MOB_EFFECTS.getKey(this).toString().replace(':', '.');
+		return null;
 	}
 }

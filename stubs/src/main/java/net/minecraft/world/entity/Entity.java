@@ -21,7 +21,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean silent, noGravity, shiftKeyDown;
+	private boolean shiftKeyDown;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 
@@ -45,10 +45,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_6075_();
 	}
 
-	/** An entity that falls 64 blocks below the world's floor (-64) is discarded. */
 	public void m_6075_() {
-		if (y < -128)
-			m_146870_();
 	}
 
 	public EntityType<?> m_6095_() {
@@ -142,12 +139,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
 	}
 
+	/** Sounds are only recorded, so silence changes nothing. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public boolean m_6144_() {
@@ -189,10 +182,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {
-		if (silent)
-			tag.m_128379_("Silent", true);
-		if (noGravity)
-			tag.m_128379_("NoGravity", true);
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		tag.m_128365_("ForgeCaps", serializeCaps());
@@ -201,8 +190,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_20258_(CompoundTag tag) {
-		silent = tag.m_128471_("Silent");
-		noGravity = tag.m_128471_("NoGravity");
 		if (tag.m_128441_("ForgeData"))
 			persistentData = tag.m_128469_("ForgeData");
 		if (tag.m_128441_("ForgeCaps"))
@@ -211,6 +198,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 }

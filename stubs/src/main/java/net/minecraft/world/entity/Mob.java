@@ -17,7 +17,6 @@ import net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent;
 
 public abstract class Mob extends LivingEntity {
 	private boolean noAi;
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -35,13 +34,7 @@ public abstract class Mob extends LivingEntity {
 		return noAi;
 	}
 
-	@Nullable
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
 	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
 		MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, target));
 	}
 

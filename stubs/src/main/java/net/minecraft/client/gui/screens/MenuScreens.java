@@ -18,12 +18,7 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	/** Creates the client menu and its screen, and opens it. */
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int id, Component title) {
-		open(type, minecraft, id, title, null);
-	}
-
-	/** Host-only, as Forge opens a screen the server asked for: the client menu reads the extra data. */
+	/** Host-only, as Forge opens a screen the server asked for: creates the client menu from the extra data, and its screen, and opens it. */
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void open(MenuType<T> type, Minecraft minecraft, int id, Component title, FriendlyByteBuf extraData) {
 		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);

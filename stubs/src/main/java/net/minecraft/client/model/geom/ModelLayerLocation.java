@@ -13,16 +13,6 @@ public final class ModelLayerLocation {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof ModelLayerLocation other && model.equals(other.model) && layer.equals(other.layer);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * model.hashCode() + layer.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return model + "#" + layer;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): a player's inventory: 36 slots (0-8 the hotbar) and the offhand; armour is not modelled.
+// Stand-in for the game (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): a player's inventory: 36 slots (0-8 the hotbar); offhand and armour are not modelled.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;
@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
 
@@ -25,12 +24,12 @@ public class Inventory implements Container {
 
 	@Override
 	public int m_6643_() {
-		return f_35974_.size() + f_35976_.size();
+		return f_35974_.size();
 	}
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		return slot < f_35974_.size() ? f_35974_.get(slot) : f_35976_.get(slot - f_35974_.size());
+		return f_35974_.get(slot);
 	}
 
 	public boolean m_36063_(ItemStack stack) {
@@ -90,7 +89,7 @@ public class Inventory implements Container {
 		for (int i = 0; i < m_6643_(); i++)
 			if (!m_8020_(i).m_41619_()) {
 				CompoundTag tag = new CompoundTag();
-				tag.m_128344_("Slot", (byte) (i < f_35974_.size() ? i : 150));
+				tag.m_128344_("Slot", (byte) i);
 				list.add(m_8020_(i).m_41739_(tag));
 			}
 		return list;
@@ -98,14 +97,11 @@ public class Inventory implements Container {
 
 	public void m_36035_(ListTag list) {
 		f_35974_.replaceAll(s -> ItemStack.f_41583_);
-		f_35976_.set(0, ItemStack.f_41583_);
 		for (int i = 0; i < list.size(); i++) {
 			CompoundTag tag = list.m_128728_(i);
 			int slot = tag.m_128445_("Slot") & 255;
 			if (slot < f_35974_.size())
 				f_35974_.set(slot, ItemStack.m_41712_(tag));
-			else if (slot == 150)
-				f_35976_.set(0, ItemStack.m_41712_(tag));
 		}
 	}
 }

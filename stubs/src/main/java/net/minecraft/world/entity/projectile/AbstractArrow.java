@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): an arrow: flies by its motion (drag 0.99, gravity 0.05 unless NoGravity) and hits the first living entity, not its owner, whose box it enters.
+// Stand-in for the game (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): an arrow: flies by its motion (drag 0.99, gravity 0.05) and hits the first living entity, not its owner, whose box it enters.
 package net.minecraft.world.entity.projectile;
 
 import java.util.HashSet;
@@ -62,7 +62,7 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 		Vec3 motion = m_20184_().m_82490_(0.99);
-		m_20256_(m_20068_() ? motion : motion.m_82520_(0, -0.05, 0));
+		m_20256_(motion.m_82520_(0, -0.05, 0));
 	}
 
 	/** Hurts the entity by speed x base damage (rounded up); the arrow is gone unless it still pierces. */

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): the player events (login, logout, respawn, clone, change of dimension).
+// Stand-in for the game (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): the player events (login, logout, change of dimension).
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,28 +7,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class PlayerEvent extends LivingEvent {
-	private final Player entityPlayer;
-
 	public PlayerEvent(Player player) {
 		super(player);
-		entityPlayer = player;
 	}
 
 	@Override
 	public Player getEntity() {
-		return entityPlayer;
-	}
-
-	public static class Clone extends PlayerEvent {
-		private final Player original;
-		public Clone(Player _new, Player oldPlayer, boolean wasDeath) {
-			super(_new);
-			this.original = oldPlayer;
-		}
-
-		public Player getOriginal() {
-			return original;
-		}
+		return (Player) super.getEntity();
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -39,12 +24,6 @@ public class PlayerEvent extends LivingEvent {
 
 	public static class PlayerLoggedOutEvent extends PlayerEvent {
 		public PlayerLoggedOutEvent(Player player) {
-			super(player);
-		}
-	}
-
-	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player, boolean endConquered) {
 			super(player);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): where and how a feature is placed.
+// Stand-in for the game (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): where and how a feature is placed (nothing places features here).
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
@@ -6,27 +6,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final WorldGenLevel level;
-	private final RandomSource random;
-	private final BlockPos origin;
+public abstract class FeaturePlaceContext<FC extends FeatureConfiguration> {
+	public abstract WorldGenLevel m_159774_();
 
-	/** Host-only: the real one also takes the chunk generator and the configuration. */
-	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin) {
-		this.level = level;
-		this.random = random;
-		this.origin = origin;
-	}
+	public abstract RandomSource m_225041_();
 
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
-
-	public RandomSource m_225041_() {
-		return random;
-	}
-
-	public BlockPos m_159777_() {
-		return origin;
-	}
+	public abstract BlockPos m_159777_();
 }

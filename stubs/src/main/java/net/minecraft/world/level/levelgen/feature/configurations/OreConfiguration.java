@@ -1,15 +1,9 @@
-// Stand-in for the game (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): an ore feature's configuration: what it replaces, with what, how many.
+// Stand-in for the game (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): an ore feature's configuration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-
 public class OreConfiguration implements FeatureConfiguration {
 	/** Codecs are not used: there is no world generation here. */
 	public static final Codec<OreConfiguration> f_67837_ = null;
-
-	public OreConfiguration(RuleTest target, BlockState state, int size) {
-	}
 }
