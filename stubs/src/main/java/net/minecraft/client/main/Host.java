@@ -349,11 +349,7 @@ public class Host {
 
 	/** Letters and digits by their character code, KP_ADD by its GLFW code. */
 	private static KeyMapping keyMapping(String key) {
-		int code = switch (key.toUpperCase()) {
-			case "KP_ADD" -> GLFW.GLFW_KEY_KP_ADD;
-			default -> key.length() == 1 ? Character.toUpperCase(key.charAt(0)) : -1;
-		};
-		KeyMapping mapping = KeyMapping.get(code);
+		KeyMapping mapping = KeyMapping.get(key.equalsIgnoreCase("KP_ADD") ? GLFW.GLFW_KEY_KP_ADD : key.length() == 1 ? Character.toUpperCase(key.charAt(0)) : -1);
 		if (mapping == null)
 			throw new IllegalArgumentException("no key mapping on " + key);
 		return mapping;
