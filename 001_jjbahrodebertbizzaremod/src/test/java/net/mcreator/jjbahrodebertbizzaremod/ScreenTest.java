@@ -61,18 +61,20 @@ class ScreenTest extends HostTest {
 	}
 
 	@Test
-	void skillTreeButtonUpgradesTheBombLevelWithARuneUpToThree() {
+	void skillTreeButtonSpendsOneRunePerBombLevelUpToThree() {
 		String tree = run("key KP_ADD", "screen");
 		assertInstanceOf(KqskillpointScreen.class, Minecraft.m_91087_().f_91080_);
 		assertInstanceOf(KqskillpointMenu.class, host.player.f_36096_);
 		for (String label : new String[]{"label_killer_queen_skill_tree", "label_bomb_damnage", "label_1", "button_empty"})
 			assertTrue(tree.contains(KQ + label), tree);
-		run("give standlevelrune", "use standlevelrune");
+		run("give standlevelrune 2", "use standlevelrune");
 		assertEquals(1, vars().usablerune);
-		assertTrue(run("click 1", "screen").contains(KQ + "label_2"));
+		assertTrue(run("click 1", "click 1", "screen").contains(KQ + "label_2"));
 		assertEquals(2, vars().Bomblevel);
-		assertTrue(run("click 1", "click 1", "screen").contains(KQ + "label_max"));
+		assertEquals(0, vars().usablerune);
+		assertTrue(run("use standlevelrune", "click 1", "click 1", "screen").contains(KQ + "label_max"));
 		assertEquals(3, vars().Bomblevel);
+		assertEquals(0, clientVars().usablerune);
 		assertEquals(3, clientVars().Bomblevel);
 		run("esc");
 		assertNull(Minecraft.m_91087_().f_91080_);

@@ -15,7 +15,7 @@ public class UpgradebombProcedure {
 						.orElse(new JjbaHrodebertBizzareModModVariables.PlayerVariables())).Bomblevel < 3)) {
 			{
 				double _setval = (entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new JjbaHrodebertBizzareModModVariables.PlayerVariables())).usablerune - 0;
+						.orElse(new JjbaHrodebertBizzareModModVariables.PlayerVariables())).usablerune - 1;
 				entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.usablerune = _setval;
 					capability.syncPlayerVariables(entity);
