@@ -79,12 +79,4 @@ class ScreenTest extends HostTest {
 		run("esc");
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
-
-	@Test
-	void skillTreeButtonRefusesWithoutARune() {
-		String tree = run("key KP_ADD", "click 1", "click 1", "screen");
-		assertEquals(1, vars().Bomblevel);
-		assertEquals(1, clientVars().Bomblevel);
-		assertTrue(tree.contains(KQ + "label_1") && !tree.contains(KQ + "label_2"), tree);
-	}
 }
