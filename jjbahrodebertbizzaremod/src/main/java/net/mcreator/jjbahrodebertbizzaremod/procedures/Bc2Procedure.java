@@ -11,15 +11,13 @@ public class Bc2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double gyropart = 3;
 		entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.gyropart = gyropart;
+			capability.gyropart = 3;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean knowwhogyrois = true;
 		// Each write syncs on its own. Without the capability, both writes are skipped silently.
 		entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.knowwhogyrois = knowwhogyrois;
+			capability.knowwhogyrois = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -7,10 +7,9 @@ public class Evolveact2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean act3 = true;
 		// Sets act3 and syncs it. Nothing changes when the entity lacks the capability.
 		entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.act3 = act3;
+			capability.act3 = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

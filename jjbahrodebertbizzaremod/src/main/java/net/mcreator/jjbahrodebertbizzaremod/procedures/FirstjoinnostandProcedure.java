@@ -34,7 +34,7 @@ public class FirstjoinnostandProcedure {
 			return;
 		// If the capability is absent, a throwaway default instance is read instead, so this line
 		// never throws.
-		if (!((JjbaHrodebertBizzareModModVariables.PlayerVariables) entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (!(entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JjbaHrodebertBizzareModModVariables.PlayerVariables())).firstjoin) {
 			// Delayed by 26 server ticks, about 1.3 s at 20 ticks per second. If the capability is
 			// gone by then, ifPresent skips the writes.

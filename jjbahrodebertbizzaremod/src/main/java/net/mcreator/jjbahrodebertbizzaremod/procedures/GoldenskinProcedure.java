@@ -35,25 +35,21 @@ public class GoldenskinProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (((JjbaHrodebertBizzareModModVariables.PlayerVariables) entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JjbaHrodebertBizzareModModVariables.PlayerVariables())).goldenskin) {
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance _mobeffect = new MobEffectInstance(MobEffects.f_19600_, 5, 1, false, false);
-				_entity.m_7292_(_mobeffect);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance _mobeffect = new MobEffectInstance(MobEffects.f_19619_, 5, 1, false, false);
-				_entity.m_7292_(_mobeffect);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 5, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance _mobeffect = new MobEffectInstance(MobEffects.f_19606_, 5, 1, false, false);
-				_entity.m_7292_(_mobeffect);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				// Amplifier 2 is one level above the others, which use 1. Level equals amplifier
 				// plus one.
-				MobEffectInstance _mobeffect = new MobEffectInstance(MobEffects.f_19597_, 5, 2, false, false);
-				_entity.m_7292_(_mobeffect);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 2, false, false));
 			}
 		}
 	}

@@ -11,7 +11,7 @@ public class Ifistusk3Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((JjbaHrodebertBizzareModModVariables.PlayerVariables) entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JjbaHrodebertBizzareModModVariables.PlayerVariables())).act3) {
 			return true;
 		}

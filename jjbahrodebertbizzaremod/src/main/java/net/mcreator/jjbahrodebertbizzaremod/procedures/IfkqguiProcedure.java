@@ -11,7 +11,7 @@ public class IfkqguiProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		if (((JjbaHrodebertBizzareModModVariables.PlayerVariables) entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JjbaHrodebertBizzareModModVariables.PlayerVariables())).kquserlocal) {
 			return true;
 		}

@@ -10,7 +10,7 @@ public class IfskinguiProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((JjbaHrodebertBizzareModModVariables.PlayerVariables) entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(JjbaHrodebertBizzareModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JjbaHrodebertBizzareModModVariables.PlayerVariables())).spinuser) {
 			return true;
 		}

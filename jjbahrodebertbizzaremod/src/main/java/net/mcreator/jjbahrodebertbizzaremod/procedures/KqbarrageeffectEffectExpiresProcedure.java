@@ -9,12 +9,12 @@ public class KqbarrageeffectEffectExpiresProcedure {
 			return;
 		// Writes NoAI false through a tag, undoing what
 		// KqbarrageeffectEffectStartedappliedProcedure set.
-		CompoundTag disableAi = new CompoundTag();
-		entity.m_20240_(disableAi);
+		CompoundTag _compoundTag = new CompoundTag();
+		entity.m_20240_(_compoundTag);
 		{
 			boolean _setval = false;
-			disableAi.m_128379_("NoAI", _setval);
+			_compoundTag.m_128379_("NoAI", _setval);
 		}
-		entity.m_20258_(disableAi);
+		entity.m_20258_(_compoundTag);
 	}
 }

@@ -9,12 +9,12 @@ public class KqbarrageeffectEffectStartedappliedProcedure {
 			return;
 		// Writes NoAI true through the same tag sequence. KqbarrageeffectEffectExpiresProcedure
 		// writes false to undo it.
-		CompoundTag disableAi = new CompoundTag();
-		entity.m_20240_(disableAi);
+		CompoundTag _compoundTag = new CompoundTag();
+		entity.m_20240_(_compoundTag);
 		{
 			boolean _setval = true;
-			disableAi.m_128379_("NoAI", _setval);
+			_compoundTag.m_128379_("NoAI", _setval);
 		}
-		entity.m_20258_(disableAi);
+		entity.m_20258_(_compoundTag);
 	}
 }

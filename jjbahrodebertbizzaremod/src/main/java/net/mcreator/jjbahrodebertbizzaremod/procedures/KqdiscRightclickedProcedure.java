@@ -36,9 +36,7 @@ public class KqdiscRightclickedProcedure {
 		} else {
 			// Removes at most one KQ disc, searching the inventory and the crafting grid.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(JjbaHrodebertBizzareModModItems.KQDISC.get())).m_41777_();
-				_setstack.m_41764_(1);
-				ItemStack _stktoremove = _setstack;
+				ItemStack _stktoremove = new ItemStack(JjbaHrodebertBizzareModModItems.KQDISC.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// giveItemToPlayer drops the stand disc at the player when the inventory is full.

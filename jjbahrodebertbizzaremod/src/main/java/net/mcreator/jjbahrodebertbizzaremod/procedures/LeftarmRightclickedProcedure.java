@@ -38,9 +38,7 @@ public class LeftarmRightclickedProcedure {
 				_level.m_46469_().m_46170_(JjbaHrodebertBizzareModModGameRules.TUSKACT1USER).m_46246_(true, _level.m_7654_());
 			// Removes at most one left arm from the inventory or the crafting grid.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(JjbaHrodebertBizzareModModItems.LEFTARM.get())).m_41777_();
-				_setstack.m_41764_(1);
-				ItemStack _stktoremove = _setstack;
+				ItemStack _stktoremove = new ItemStack(JjbaHrodebertBizzareModModItems.LEFTARM.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Only criteria still remaining are awarded, so a repeat call adds nothing.

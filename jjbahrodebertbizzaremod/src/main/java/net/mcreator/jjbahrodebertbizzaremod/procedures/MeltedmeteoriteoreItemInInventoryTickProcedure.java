@@ -26,9 +26,7 @@ public class MeltedmeteoriteoreItemInInventoryTickProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(JjbaHrodebertBizzareModModItems.MELTEDMETEORITEORE.get())).m_41777_();
-				_setstack.m_41764_(1);
-				ItemStack _stktoremove = _setstack;
+				ItemStack _stktoremove = new ItemStack(JjbaHrodebertBizzareModModItems.MELTEDMETEORITEORE.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			entity.getPersistentData().m_128347_("meteoritecounter", 0);
