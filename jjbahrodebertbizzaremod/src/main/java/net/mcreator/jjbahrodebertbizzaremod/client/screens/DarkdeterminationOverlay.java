@@ -60,37 +60,37 @@ public class DarkdeterminationOverlay {
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/firstbarempity.png"));
 			// Each tile is 16 px wide and the slots step by 16, from +104 to +168, so the five
 			// tiles abut with no gap.
-			Gui.m_93133_(event.getPoseStack(), posX + 104, posY + 101, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + 104, posY + 101, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/midbar.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 120, posY + 101, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + 120, posY + 101, 0, 0, 16, 16, 16, 16);
 			// The filled tile is drawn after the empty tile at the same spot so that it covers it.
 			// Swapping the order would hide the fill. Each slot is tested on its own, so any mix
 			// of slots can show.
 			if (Darkdetermination1Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/darkdeterminationfullfirst.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 104, posY + 101, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX + 104, posY + 101, 0, 0, 16, 16, 16, 16);
 			}
 			if (Darkdetermination2Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/darkdeterminationbarfullmid.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 120, posY + 101, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX + 120, posY + 101, 0, 0, 16, 16, 16, 16);
 			}
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/midbar.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 136, posY + 101, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + 136, posY + 101, 0, 0, 16, 16, 16, 16);
 			if (Darkdetermination3Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/darkdeterminationbarfullmid.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 136, posY + 101, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX + 136, posY + 101, 0, 0, 16, 16, 16, 16);
 			}
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/midbar.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 152, posY + 101, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + 152, posY + 101, 0, 0, 16, 16, 16, 16);
 			if (Darkdetermination4Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/darkdeterminationbarfullmid.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 152, posY + 101, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX + 152, posY + 101, 0, 0, 16, 16, 16, 16);
 			}
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/lastbarem.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 168, posY + 101, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + 168, posY + 101, 0, 0, 16, 16, 16, 16);
 			if (Darkdetermination5Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/darkdeterminationfulllast.png.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 168, posY + 101, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX + 168, posY + 101, 0, 0, 16, 16, 16, 16);
 			}
 			// The label sits 14 px above the bar and 6 px left of its first slot.
 			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.jjba_hrodebert_bizzare_mod_.darkdetermination.label_dark_determination"),

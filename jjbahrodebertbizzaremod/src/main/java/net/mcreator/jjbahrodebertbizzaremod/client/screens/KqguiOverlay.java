@@ -77,89 +77,69 @@ public class KqguiOverlay {
 			// 115. They must be drawn before the filled segments, because later draws at the same
 			// spot cover earlier ones.
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/firstbarempity.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 211, posY - 103, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/midbar.png"));
-			Gui gui2 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 195, posY - 103, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/midbar.png"));
-			Gui gui3 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 179, posY - 103, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/midbar.png"));
-			Gui gui4 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 163, posY - 103, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/midbar.png"));
-			Gui gui5 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 147, posY - 103, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/midbar.png"));
-			Gui gui6 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 131, posY - 103, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/lastbarem.png"));
-			Gui gui7 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 115, posY - 103, 0, 0, 16, 16, 16, 16);
 			// Each segment is tested by its own procedure, so the filled segments need not form a
 			// continuous run.
 			if (KqstaminaProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/firstbarfull.png"));
-				Gui gui8 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 211, posY - 103, 0, 0, 16, 16, 16, 16);
 			}
 			if (Kqstaminaproc1Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/midfullbar.png"));
-				Gui gui9 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 195, posY - 103, 0, 0, 16, 16, 16, 16);
 			}
 			if (Kqstaminaproc2Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/midfullbar.png"));
-				Gui gui10 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 179, posY - 103, 0, 0, 16, 16, 16, 16);
 			}
 			if (Kqstaminaproc3Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/midfullbar.png"));
-				Gui gui11 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 163, posY - 103, 0, 0, 16, 16, 16, 16);
 			}
 			if (Kqstaminaproc4Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/midfullbar.png"));
-				Gui gui12 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 147, posY - 103, 0, 0, 16, 16, 16, 16);
 			}
 			if (Kqstaminaproc5Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/midfullbar.png"));
-				Gui gui13 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 131, posY - 103, 0, 0, 16, 16, 16, 16);
 			}
 			if (Kqstaminaproc6Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/lastbarcharge.png"));
-				Gui gui14 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 115, posY - 103, 0, 0, 16, 16, 16, 16);
 			}
 			// Icon column at posX - 202. Its rows sit at y offsets -80, -60, -41 and -22.
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/explode.png"));
-			Gui gui15 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 202, posY - 80, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/explosion.png"));
-			Gui gui16 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 202, posY - 60, 0, 0, 16, 16, 16, 16);
 			// Exactly one of the two icons is always drawn in this row.
 			if (ShaexistsProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/sha.png"));
-				Gui gui17 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 202, posY - 41, 0, 0, 16, 16, 16, 16);
 			} else {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/shanotexists.png"));
-				Gui gui17 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 202, posY - 41, 0, 0, 16, 16, 16, 16);
 			}
 			// This draws over the explosion icon at the same position, so it has to stay after
 			// that draw.
 			if (ExplodeifProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/explosiontr.png"));
-				Gui gui19 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 202, posY - 60, 0, 0, 16, 16, 16, 16);
 			}
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/kqbarrage.png"));
-			Gui gui19 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 202, posY - 22, 0, 0, 16, 16, 16, 16);
 			// The label sits at posY - 114, which is 11 px above the bar row.
 			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.jjba_hrodebert_bizzare_mod_.kqgui.label_killer_queen_stamina"), posX - 207, posY - 114, -3407668);

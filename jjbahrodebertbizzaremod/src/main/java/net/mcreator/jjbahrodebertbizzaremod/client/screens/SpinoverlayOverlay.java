@@ -113,11 +113,11 @@ public class SpinoverlayOverlay {
 
 			// The title sits 9 pixels above the bar, at posY - 108 against posY - 99. The two key
 			// hints below are placed to the left of the icons at posX + 197.
-			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.jjba_hrodebert_bizzare_mod_.spinoverlay.label_spin"), (float) (posX + 121),
-					(float) (posY - 108), -13369600);
-			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.jjba_hrodebert_bizzare_mod_.spinoverlay.label_steal_ball_throw_first_spec_key"), (float) (posX + 35),
-					(float) (posY - 75), -16777216);
-			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.jjba_hrodebert_bizzare_mod_.spinoverlay.label_golden_skin_2nd_spec_key"), (float) (posX + 60), (float) (posY - 56), -16777216);
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.jjba_hrodebert_bizzare_mod_.spinoverlay.label_spin"), posX + 121,
+					posY - 108, -13369600);
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.jjba_hrodebert_bizzare_mod_.spinoverlay.label_steal_ball_throw_first_spec_key"), posX + 35,
+					posY - 75, -16777216);
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.jjba_hrodebert_bizzare_mod_.spinoverlay.label_golden_skin_2nd_spec_key"), posX + 60, posY - 56, -16777216);
 		}
 
 		// Sets back to true the flag that was set to false before drawing.

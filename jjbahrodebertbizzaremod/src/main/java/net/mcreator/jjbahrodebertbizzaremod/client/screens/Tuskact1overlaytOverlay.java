@@ -73,125 +73,100 @@ public class Tuskact1overlaytOverlay {
 		// whether or not anything is drawn.
 		if (Tuskact1overlaytDisplayOverlayIngameProcedure.execute(world, entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/tuskact1ico.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX - 213, posY - 122, (float) 0, (float) 0, 32, 32, 32, 32);
+			Gui.m_93133_(event.getPoseStack(), posX - 213, posY - 122, 0, 0, 32, 32, 32, 32);
 			// The five base slots step 13 px apart, but each icon is 16 px wide, so neighbours
 			// overlap by 3 px and later draws cover earlier ones.
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailempity.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX - 175, posY - 95, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 175, posY - 95, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailempity.png"));
-			Gui gui2 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX - 162, posY - 95, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 162, posY - 95, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailempity.png"));
-			Gui gui3 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX - 149, posY - 95, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 149, posY - 95, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailempity.png"));
-			Gui gui4 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX - 136, posY - 95, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 136, posY - 95, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailempity.png"));
-			Gui gui5 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX - 123, posY - 95, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 123, posY - 95, 0, 0, 16, 16, 16, 16);
 			// Each full icon is drawn at the same spot as an empty slot drawn earlier, so it
 			// covers it. Moving these above the empty draws would hide the full state.
 			if (Nailfull1Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailfull.png"));
-				Gui gui6 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 175, posY - 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 175, posY - 95, 0, 0, 16, 16, 16, 16);
 			}
 			if (Nailfull2Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailfull.png"));
-				Gui gui6 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 162, posY - 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 162, posY - 95, 0, 0, 16, 16, 16, 16);
 			}
 			if (Nailfull3Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailfull.png"));
-				Gui gui6 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 149, posY - 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 149, posY - 95, 0, 0, 16, 16, 16, 16);
 			}
 			if (Nailfull4Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailfull.png"));
-				Gui gui6 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 136, posY - 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 136, posY - 95, 0, 0, 16, 16, 16, 16);
 			}
 			if (Nailfull5Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailfull.png"));
-				Gui gui6 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 123, posY - 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 123, posY - 95, 0, 0, 16, 16, 16, 16);
 			}
 			// This spot (posX - 205, posY - 72) is shared with the img_7040 icon further down.
 			// That one is drawn later, so it wins if both checks pass.
 			if (Iftuskisnot3Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailshoot.png"));
-				Gui gui6 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 205, posY - 72, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 205, posY - 72, 0, 0, 16, 16, 16, 16);
 			}
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nail_slash.png"));
-			Gui gui6 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX - 205, posY - 53, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 205, posY - 53, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nail_glide.png"));
-			Gui gui7 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX - 205, posY - 34, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 205, posY - 34, 0, 0, 16, 16, 16, 16);
 			// Slots 6 and 7 continue the row at -110 and -97. Their empty frames depend on
 			// Iftusk2Procedure, but the full icons below are checked on their own.
 			if (Iftusk2Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailempity.png"));
-				Gui gui8 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 110, posY - 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 110, posY - 95, 0, 0, 16, 16, 16, 16);
 			}
 			if (Iftusk2Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailempity.png"));
-				Gui gui8 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 97, posY - 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 97, posY - 95, 0, 0, 16, 16, 16, 16);
 			}
 			if (Nailull6Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailfull.png"));
-				Gui gui8 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 110, posY - 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 110, posY - 95, 0, 0, 16, 16, 16, 16);
 			}
 			if (Nailull7Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailfull.png"));
-				Gui gui8 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 97, posY - 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 97, posY - 95, 0, 0, 16, 16, 16, 16);
 			}
 			// Slots 8 to 10 follow at -84, -71 and -58 and are framed only when Ifistusk3Procedure
 			// passes. Their full icons are again checked separately.
 			if (Ifistusk3Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailempity.png"));
-				Gui gui8 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 84, posY - 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 84, posY - 95, 0, 0, 16, 16, 16, 16);
 			}
 			if (Ifistusk3Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailempity.png"));
-				Gui gui8 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 71, posY - 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 71, posY - 95, 0, 0, 16, 16, 16, 16);
 			}
 			if (Ifistusk3Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailempity.png"));
-				Gui gui8 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 58, posY - 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 58, posY - 95, 0, 0, 16, 16, 16, 16);
 			}
 			if (Nailfull8Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailfull.png"));
-				Gui gui8 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 84, posY - 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 84, posY - 95, 0, 0, 16, 16, 16, 16);
 			}
 			if (Nailfull9Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailfull.png"));
-				Gui gui8 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 71, posY - 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 71, posY - 95, 0, 0, 16, 16, 16, 16);
 			}
 			if (Nailfull10Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/nailfull.png"));
-				Gui gui8 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 58, posY - 95, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 58, posY - 95, 0, 0, 16, 16, 16, 16);
 			}
 			// Drawn after the nailshoot icon at the same position, so it replaces that icon
 			// whenever both conditions hold.
 			if (Ifistusk3Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/img_7040.png"));
-				Gui gui8 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 205, posY - 72, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getPoseStack(), posX - 205, posY - 72, 0, 0, 16, 16, 16, 16);
 			}
 			// Text is drawn after all icons so that no icon covers it. The "nails" label at posY -
 			// 91 sits just below the slot row at posY - 95.
