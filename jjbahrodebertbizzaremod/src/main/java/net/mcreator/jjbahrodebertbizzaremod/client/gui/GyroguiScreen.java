@@ -23,6 +23,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Dialogue screen whose labels and buttons show or hide by procedures checked against the player
@@ -78,20 +79,19 @@ public class GyroguiScreen extends AbstractContainerScreen<GyroguiMenu> {
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/gyro.png"));
-		this.m_93133_(ms, this.f_97735_ + -193, this.f_97736_ + 52, 0, 0, 60, 94, 60, 94);
+		this.m_93133_(ms, this.f_97735_ - 193, this.f_97736_ + 52, 0, 0, 60, 94, 60, 94);
 		RenderSystem.m_157456_(0, new ResourceLocation("jjba_hrodebert_bizzare_mod_:textures/screens/ssssd.png"));
 		// Drawn at its full 882 by 352 size with the same texture size, so the image is not
 		// scaled.
-		this.m_93133_(ms, this.f_97735_ + -156, this.f_97736_ + 37, 0, 0, 882, 352, 882, 352);
+		this.m_93133_(ms, this.f_97735_ - 156, this.f_97736_ + 37, 0, 0, 882, 352, 882, 352);
 
 		RenderSystem.m_69461_();
 	}
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It is handled here and returns true, so the superclass
-		// never sees it.
-		if (key == 256) {
+		// Escape is handled here and returns true, so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

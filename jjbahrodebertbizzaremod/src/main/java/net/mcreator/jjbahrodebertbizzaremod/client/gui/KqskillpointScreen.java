@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Skill tree screen showing a title, a bomb damage label, and a level label chosen by three
@@ -73,8 +74,8 @@ public class KqskillpointScreen extends AbstractContainerScreen<KqskillpointMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW key 256) is consumed here and closes through the player.
-		if (key == 256) {
+		// Escape is consumed here and closes through the player.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

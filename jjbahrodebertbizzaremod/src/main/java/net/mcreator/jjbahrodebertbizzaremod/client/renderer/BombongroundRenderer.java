@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class BombongroundRenderer extends HumanoidMobRenderer<BombongroundEntity, HumanoidModel<BombongroundEntity>> {
 	public BombongroundRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of zero means no shadow is drawn under this entity.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
 		// The armor layer gets its own two model instances, built apart from the body model above.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

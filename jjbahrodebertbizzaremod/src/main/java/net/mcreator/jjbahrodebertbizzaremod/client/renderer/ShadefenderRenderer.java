@@ -19,7 +19,7 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 public class ShadefenderRenderer extends GeoEntityRenderer<ShadefenderEntity> {
 	public ShadefenderRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ShadefenderModel());
-		this.f_114477_ = (float) 1;
+		this.f_114477_ = 1f;
 	}
 
 	@Override

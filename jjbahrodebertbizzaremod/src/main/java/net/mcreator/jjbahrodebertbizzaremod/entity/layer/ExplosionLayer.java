@@ -25,20 +25,20 @@ public class ExplosionLayer extends GeoLayerRenderer {
 
 
     public ExplosionLayer(IGeoRenderer<?> entityRendererIn) {
-        super((IGeoRenderer) entityRendererIn);
+        super(entityRendererIn);
     }
 
     public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 
         // Renders the glow texture over the explosion model as a translucent emissive layer
-        RenderType cameo = RenderType.m_110488_(LAYER);
+        RenderType glowType = RenderType.m_110488_(LAYER);
 
         matrixStackIn.m_85836_();
         matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
         matrixStackIn.m_85837_(0, 0, 0);
         // One RenderType both picks the buffer and goes to the renderer, keeping them matched;
         // colour factors of 1 leave the texture untinted.
-        this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+        this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, glowType, matrixStackIn, bufferIn, bufferIn.m_6299_(glowType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
         matrixStackIn.m_85849_();
 
     }
