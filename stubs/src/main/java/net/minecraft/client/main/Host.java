@@ -173,7 +173,7 @@ public class Host {
 		NetworkRegistry.deliver();
 	}
 
-	/** Runs one console line (GAPS §3) and gives back what it printed. Bad input throws IllegalArgumentException. */
+	/** Runs one console line and gives back what it printed. Bad input throws IllegalArgumentException. */
 	public String exec(String line) {
 		current = this;
 		out = new StringBuilder();
@@ -185,19 +185,19 @@ public class Host {
 		}
 	}
 
-	private void run(String[] a) {
+	private void run(String[] words) {
 		Minecraft mc = Minecraft.m_91087_();
 		ServerLevel level = (ServerLevel) player.f_19853_;
-		switch (a[0]) {
+		switch (words[0]) {
 			case "give" -> {
-				ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, arg(a, 1)), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+				ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, arg(words, 1)), words.length > 2 ? Integer.parseInt(words[2]) : 1);
 				record("[give] " + stack);
 				player.m_150109_().m_36054_(stack);
 				if (!stack.m_41619_())
 					record("[drop] " + stack);
 			}
 			case "use" -> {
-				Item item = lookup(ForgeRegistries.ITEMS, arg(a, 1));
+				Item item = lookup(ForgeRegistries.ITEMS, arg(words, 1));
 				select(item);
 				ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
 				ItemStack result = item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_();
@@ -205,17 +205,17 @@ public class Host {
 					player.m_21008_(InteractionHand.MAIN_HAND, result);
 			}
 			case "sneak" -> {
-				player.m_20260_(arg(a, 1).equals("on"));
-				mc.f_91074_.m_20260_(arg(a, 1).equals("on"));
+				player.m_20260_(arg(words, 1).equals("on"));
+				mc.f_91074_.m_20260_(arg(words, 1).equals("on"));
 			}
-			case "press", "release" -> keyMapping(arg(a, 1)).m_7249_(a[0].equals("press"));
+			case "press", "release" -> keyMapping(arg(words, 1)).m_7249_(words[0].equals("press"));
 			case "key" -> {
-				keyMapping(arg(a, 1)).m_7249_(true);
+				keyMapping(arg(words, 1)).m_7249_(true);
 				NetworkRegistry.deliver();
-				keyMapping(arg(a, 1)).m_7249_(false);
+				keyMapping(arg(words, 1)).m_7249_(false);
 			}
 			case "tick" -> {
-				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--) {
+				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--) {
 					server.tickServer();
 					NetworkRegistry.deliver();
 					mc.tickClient();
@@ -223,25 +223,25 @@ public class Host {
 				}
 			}
 			case "summon" -> {
-				Entity entity = lookup(ForgeRegistries.ENTITY_TYPES, arg(a, 1)).m_20615_(level);
+				Entity entity = lookup(ForgeRegistries.ENTITY_TYPES, arg(words, 1)).m_20615_(level);
 				Vec3 look = player.m_20154_();
 				entity.m_7678_(player.m_20185_() + 2 * look.f_82479_, player.m_20186_(), player.m_20189_() + 2 * look.f_82481_, player.m_146908_() + 180, 0);
 				if (entity instanceof Mob mob)
 					mob.m_6518_(level, level.m_6436_(entity.m_20183_()), MobSpawnType.COMMAND, null, null);
 				level.m_7967_(entity);
-				record("[summon] " + a[1] + " at " + entity.m_20183_());
+				record("[summon] " + words[1] + " at " + entity.m_20183_());
 			}
-			case "interact" -> record("[interact] " + nearest(arg(a, 1), null).m_6096_(player, InteractionHand.MAIN_HAND));
+			case "interact" -> record("[interact] " + nearest(arg(words, 1), null).m_6096_(player, InteractionHand.MAIN_HAND));
 			case "target" -> {
-				Mob mob = (Mob) nearest(arg(a, 1), null);
-				mob.m_6710_((LivingEntity) nearest(arg(a, 2), mob));
+				Mob mob = (Mob) nearest(arg(words, 1), null);
+				mob.m_6710_((LivingEntity) nearest(arg(words, 2), mob));
 			}
 			case "effect" -> {
-				LivingEntity target = a.length > 3 ? (LivingEntity) nearest(a[3], null) : player;
-				target.m_7292_(new MobEffectInstance(lookup(ForgeRegistries.MOB_EFFECTS, arg(a, 1)), Integer.parseInt(arg(a, 2))));
+				LivingEntity target = words.length > 3 ? (LivingEntity) nearest(words[3], null) : player;
+				target.m_7292_(new MobEffectInstance(lookup(ForgeRegistries.MOB_EFFECTS, arg(words, 1)), Integer.parseInt(arg(words, 2))));
 			}
 			case "dimension" -> {
-				String id = arg(a, 1);
+				String id = arg(words, 1);
 				if (!id.contains(":") && Thread.currentThread().getContextClassLoader().getResource("data/" + modId + "/dimension/" + id + ".json") != null)
 					id = modId + ":" + id;
 				ServerLevel to = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id)));
@@ -263,12 +263,11 @@ public class Host {
 					record("no screen");
 				mc.renderScreen();
 			}
-			case "click" -> openScreen(mc).buttons().get(Integer.parseInt(arg(a, 1)) - 1).m_5691_();
+			case "click" -> openScreen(mc).buttons().get(Integer.parseInt(arg(words, 1)) - 1).m_5691_();
 			case "esc" -> {
 				openScreen(mc).m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
-				ServerPlayer p = player;
-				if (mc.f_91080_ == null && p.f_36096_ != p.f_36095_)
-					NetworkRegistry.enqueue(p::m_6915_); // the client tells the server the menu closed
+				if (mc.f_91080_ == null && player.f_36096_ != player.f_36095_)
+					NetworkRegistry.enqueue(player::m_6915_); // the client tells the server the menu closed
 			}
 			case "data" -> record(player.m_20240_(new CompoundTag()).toString());
 			case "world" -> {
@@ -286,20 +285,20 @@ public class Host {
 				}
 			}
 			case "trades" -> {
-				Map<Integer, List<VillagerTrades.ItemListing>> byLevel = trades.get(arg(a, 1));
+				Map<Integer, List<VillagerTrades.ItemListing>> byLevel = trades.get(arg(words, 1));
 				if (byLevel == null)
-					throw new IllegalArgumentException("unknown profession: " + a[1]);
+					throw new IllegalArgumentException("unknown profession: " + words[1]);
 				byLevel.forEach((lvl, listings) -> listings.forEach(l -> record("level " + lvl + ": " + l.m_5670_(null, RandomSource.m_216327_()))));
 			}
-			default -> throw new IllegalArgumentException("unknown verb: " + a[0]);
+			default -> throw new IllegalArgumentException("unknown verb: " + words[0]);
 		}
 		NetworkRegistry.deliver();
 	}
 
-	private static String arg(String[] a, int i) {
-		if (a.length <= i)
-			throw new IllegalArgumentException(a[0] + ": missing argument");
-		return a[i];
+	private static String arg(String[] words, int i) {
+		if (words.length <= i)
+			throw new IllegalArgumentException(words[0] + ": missing argument");
+		return words[i];
 	}
 
 	/** An entry by id; without a namespace, the mod's, then minecraft's. */

@@ -12,10 +12,10 @@ public class Button extends AbstractWidget {
 	}
 
 	public void m_5691_() {
-		onPress.onPress(this);
+		onPress.m_93750_(this);
 	}
 
 	public interface OnPress {
-		void onPress(Button button);
+		void m_93750_(Button button);
 	}
 }
