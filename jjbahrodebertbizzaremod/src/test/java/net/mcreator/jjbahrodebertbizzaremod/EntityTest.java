@@ -21,7 +21,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: entity, effect and dimension hooks, run by the game through the host's verbs. */
+/** Entity, effect and dimension hooks, run by the game through the host's verbs. */
 class EntityTest extends HostTest {
 	ServerLevel level() {
 		return host.server.m_129783_();

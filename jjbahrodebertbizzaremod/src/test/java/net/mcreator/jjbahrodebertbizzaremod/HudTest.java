@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the HUD overlays draw what the player's synced state says. */
+/** The HUD overlays draw what the player's synced state says. */
 class HudTest extends HostTest {
 	static int count(String s, String part) {
 		return s.split(java.util.regex.Pattern.quote(part), -1).length - 1;

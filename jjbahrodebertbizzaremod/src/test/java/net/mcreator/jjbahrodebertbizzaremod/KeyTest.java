@@ -18,7 +18,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the ten key messages, pressed through the key mappings and delivered over the network. */
+/** The ten key messages, pressed through the key mappings and delivered over the network. */
 class KeyTest extends HostTest {
 	<T> List<T> in(Class<T> type) {
 		List<T> found = new ArrayList<>();

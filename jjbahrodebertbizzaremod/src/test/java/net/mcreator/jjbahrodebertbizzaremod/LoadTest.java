@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the mod loads through the host with all it registers in place. */
+/** The mod loads through the host with all it registers in place. */
 class LoadTest {
 	static int ours(IForgeRegistry<?> registry) {
 		int n = 0;

@@ -12,7 +12,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6 and 7: player state over ticks, logins and queued work. */
+/** Player state over ticks, logins and queued work. */
 class PlayerStateTest extends HostTest {
 	boolean kquser() {
 		return WorldVariables.get(host.player.f_19853_).kquser;

@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: right-click items, spawn eggs and the melted meteorite ore, through the console. */
+/** Right-click items, spawn eggs and the melted meteorite ore, through the console. */
 class RightClickTest extends HostTest {
 	int count(String id) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(Host.modId, id));

@@ -16,7 +16,7 @@ import net.minecraft.client.main.Host;
 import net.minecraft.resources.ResourceLocation;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: Gyro's dialogue and the KQ skill tree, driven through their buttons. */
+/** Gyro's dialogue and the KQ skill tree, driven through their buttons. */
 class ScreenTest extends HostTest {
 	static final String GYRO = "gui.jjba_hrodebert_bizzare_mod_.gyrogui.", KQ = "gui.jjba_hrodebert_bizzare_mod_.kqskillpoint.";
 
